@@ -145,7 +145,7 @@ public class GameTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("1"));
+        assertEquals("I scored 1 in Snake!", send.getStringExtra(Intent.EXTRA_TEXT));
 
         over.findViewById(R.id.ivReplay).performClick();
         assertEquals("Score: 0", text(game, R.id.score));
